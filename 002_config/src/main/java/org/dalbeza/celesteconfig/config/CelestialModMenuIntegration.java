@@ -1,0 +1,22 @@
+package org.dalbeza.celesteconfig.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.class_437;
+
+/**
+ * <p>ModMenuAPI requires implementation of ModMenuApi</p>
+ *
+ **/
+//this class responds to making modmenu show our config as a fabric mod
+public class CelestialModMenuIntegration implements ModMenuApi {
+
+	@Override
+	public ConfigScreenFactory<?> getModConfigScreenFactory() {
+		return parent -> (class_437) AutoConfig.getConfigScreen(CelestialConfigClothConfig.class, parent).get();
+	}
+
+}
