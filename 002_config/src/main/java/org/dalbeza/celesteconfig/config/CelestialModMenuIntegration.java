@@ -4,6 +4,7 @@ import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
 import net.minecraft.class_437;
 
@@ -13,6 +14,11 @@ import net.minecraft.class_437;
  **/
 //this class responds to making modmenu show our config as a fabric mod
 public class CelestialModMenuIntegration implements ModMenuApi {
+
+	//cloth config needs the config registered
+	static {
+		AutoConfig.register(CelestialConfigClothConfig.class, GsonConfigSerializer::new);
+	}
 
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
