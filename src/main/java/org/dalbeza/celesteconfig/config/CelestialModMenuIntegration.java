@@ -6,8 +6,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
-import net.minecraft.class_437;
-
 /**
  * <p>ModMenuAPI requires implementation of ModMenuApi</p>
  *
@@ -22,7 +20,7 @@ public class CelestialModMenuIntegration implements ModMenuApi {
 
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
-		return parent -> (class_437) AutoConfig.getConfigScreen(CelestialConfigClothConfig.class, parent).get();
+		return parent -> AutoConfig.getConfigScreen(CelestialConfigClothConfig.class, parent).get();
 	}
 
 }
